@@ -1,0 +1,12 @@
+package uni.UNIB3F79F4;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "uni.UNIB3F79F4";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 247;
+  public static final String VERSION_NAME = "1.0.140";
+}
